@@ -38,7 +38,7 @@ public final void onComplete(Object response)
       userAuth.put("access_token", resp.optString("access_token"));
       userAuth.put("expires_in", resp.optDouble("expires_in"));
       // Stored wrapped as {"QQ": ...} so a later login() can reuse it.
-      this.owner.cache.putString("AuthData", new JSONObject().put("QQ", userAuth).toString());
+      this.owner.cache.put("AuthData", new JSONObject().put("QQ", userAuth).toString());
       this.owner.loginWithData(new JSONObject().put("QQ", userAuth));
     } catch (JSONException e) {
       e.printStackTrace();

@@ -11,7 +11,7 @@ import cn.bmob.v3.listener.OtherLoginListener;
 
 import com.tencent.tauth.Tencent;
 
-import store.KeyValueStore;
+import c.PrefsHelper;
 
 import util.AppUtils;
 
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 public class QqLogin {
 	private String appId;
 	private Tencent tencent;
-	KeyValueStore cache;
+	PrefsHelper cache;
 	OtherLoginListener listener;
 	Context context;
 
@@ -72,7 +72,7 @@ public class QqLogin {
 	public QqLogin(Context context, String AppID, OtherLoginListener listener) {
 		this.context = context;
 		this.appId = AppID;
-		this.cache = new KeyValueStore(this.context);
+		this.cache = new PrefsHelper(this.context);
 		this.listener = listener;
 	}
 

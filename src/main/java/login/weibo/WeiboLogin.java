@@ -14,7 +14,7 @@ import com.sina.weibo.sdk.auth.WeiboAuth;
 import com.sina.weibo.sdk.auth.WeiboAuthListener;
 import com.sina.weibo.sdk.exception.WeiboException;
 
-import store.KeyValueStore;
+import c.PrefsHelper;
 
 import util.AppUtils;
 import util.LogUtils;
@@ -33,7 +33,7 @@ public class WeiboLogin {
 	private WeiboAuth weiboAuth;
 	private Oauth2AccessToken accessToken;
 	private OtherLoginListener listener;
-	private KeyValueStore cache;
+	private PrefsHelper cache;
 	private String appKey;
 	private String redirectUrl;
 	public WeiboLogin(){}
@@ -56,7 +56,7 @@ public class WeiboLogin {
 					userAuth.put("expires_in", this.owner.accessToken.getExpiresTime());
 					// Cached under "AuthData" wrapped as {"weibo": ...}, the shape loginWithData
 					// reads on a later login().
-					this.owner.cache.putString("AuthData", new JSONObject().put("weibo", userAuth).toString());
+					this.owner.cache.put("AuthData", new JSONObject().put("weibo", userAuth).toString());
 					this.owner.loginWithData(new JSONObject().put("weibo", userAuth));
 				} catch (JSONException e) {
 					e.printStackTrace();
@@ -80,7 +80,7 @@ public class WeiboLogin {
 		this.appKey=appKey;
 		this.redirectUrl=RedirectUrl;
 		this.listener=listener;
-		this.cache=new KeyValueStore(this.context);
+		this.cache=new PrefsHelper(this.context);
 	}
 	/**
 	 * 微博登陆，已有授权数据时直接登陆，否则弹出授权窗口
