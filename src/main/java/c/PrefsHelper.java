@@ -1,12 +1,13 @@
 package c;
 
-import a.b_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+
+import org.apache.commons.codec.binary.Hex;
+import org.apache.commons.codec.binary.StringUtils;
 
 /**
  * SharedPreferences的辅助类。
@@ -43,10 +44,10 @@ public class PrefsHelper {
 	}
 
 	public static String md5(String string) {
-		byte[] hash = b_2.a(string, "UTF-8");
+		byte[] hash = StringUtils.getBytesUnchecked(string, "UTF-8");
 		MessageDigest md = getMessageDigest("MD5");
 		hash = md.digest(hash);
-		return a.a_2.a(hash);
+		return Hex.encodeHexString(hash);
 	}
 
 	public void put(String key, String value) {
