@@ -47,6 +47,6 @@ public final void onComplete(Object response)
 
   public final void onCancel()
   {
-    Toast.makeText(this.owner.context, "授权取消", 0).show();
+    Toast.makeText(this.owner.context, "授权取消", Toast.LENGTH_SHORT).show();
   }
 }

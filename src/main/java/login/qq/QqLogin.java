@@ -89,7 +89,7 @@ public class QqLogin {
 				// The context must be an Activity here, or this cast throws.
 				this.tencent.login((Activity) this.context, "all", new QqAuthListener(this));
 			}else{
-				Toast.makeText(this.context, "无网络连接...", 0).show();
+				Toast.makeText(this.context, "无网络连接...", Toast.LENGTH_SHORT).show();
 			}
 		} else
 			try {

@@ -41,7 +41,7 @@ public class WeiboLogin {
 		private WeiboLogin owner = WeiboLogin.this;
 		@Override
 		public final void onCancel() {
-			Toast.makeText(this.owner.context, "授权取消", 0).show();
+			Toast.makeText(this.owner.context, "授权取消", Toast.LENGTH_SHORT).show();
 		}
 		@Override
 		public final void onComplete(Bundle bundle) {
@@ -93,7 +93,7 @@ public class WeiboLogin {
 				// Requests the "email" scope; the result arrives in WeiboAuthCallback.
 				this.weiboAuth.anthorize(new WeiboAuthCallback());
 			}else{
-				Toast.makeText(this.context, "无网络连接...", 0).show();
+				Toast.makeText(this.context, "无网络连接...", Toast.LENGTH_SHORT).show();
 			}
 		} else
 			try {
