@@ -21,11 +21,11 @@ class RankQueryListener implements FindListener<ScoreRecord>{
 		activity.rankList.clear();
 		Map<String, String> map;
 		// Ranks are 1-based and follow the order the query returns, with no sorting here.
-		int masRank=0;
+		int rank=0;
 		for (final ScoreRecord scoreRecord : records) {
 			map = new HashMap<String, String>();
-			masRank+=1;
-			map.put("Name", "第" + String.valueOf(masRank) + "名：" + scoreRecord.getName());
+			rank+=1;
+			map.put("Name", "第" + String.valueOf(rank) + "名：" + scoreRecord.getName());
 			map.put("Score", "游戏得分：" + String.valueOf(scoreRecord.getScore()));
 			activity.rankList.add(map);
 		}

@@ -90,18 +90,18 @@ public class ResourceHelper {
 	 * 
 	 * @param name
 	 *            The resource name, i.e. icon
-	 * @param instance
+	 * @param type
 	 *            The resource type, i.e. drawable
 	 * @return The identifier returned by
 	 *         <code>Resources.getIdentifier(name, type, packageName)</code> or
 	 *         0 (zero) if the resource was not found.
 	 */
-	private int getIdentifier(String name, String instance) {
+	private int getIdentifier(String name, String type) {
 		// The lookup uses only this package name, so resources of other packages are not found.
-		int id = resources.getIdentifier(name, instance, packageName);
+		int id = resources.getIdentifier(name, type, packageName);
 		// 0 means not found. It is returned rather than thrown, so callers must check for it.
 		if (id == 0) {
-			LogUtils.info("getRes(" + instance + "/ " + name + ")");
+			LogUtils.info("getRes(" + type + "/ " + name + ")");
 			LogUtils.error(
 					logTag,
 					"Error getting resource. Make sure you have copied all resources (res/) from SDK to your project. ");

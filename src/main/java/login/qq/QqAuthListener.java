@@ -16,9 +16,9 @@ final class QqAuthListener
 {
   private QqLogin owner;
   
-  QqAuthListener(QqLogin paramQqLogin)
+  QqAuthListener(QqLogin owner)
   {
-    this.owner = paramQqLogin;
+    this.owner = owner;
   }
 
   public final void onError(UiError error)

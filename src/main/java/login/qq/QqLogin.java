@@ -66,12 +66,12 @@ public class QqLogin {
 	/**
 	 * QQ登陆构造函数
 	 * @param context
-	 * @param AppID
+	 * @param appId
 	 * @param listener 监听器
 	 */
-	public QqLogin(Context context, String AppID, OtherLoginListener listener) {
+	public QqLogin(Context context, String appId, OtherLoginListener listener) {
 		this.context = context;
-		this.appId = AppID;
+		this.appId = appId;
 		this.cache = new PrefsHelper(this.context);
 		this.listener = listener;
 	}

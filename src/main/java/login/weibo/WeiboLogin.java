@@ -75,10 +75,10 @@ public class WeiboLogin {
 	 *
 	 * @param listener 可空
 	 */
-	public WeiboLogin(Context context,String appKey,String RedirectUrl,OtherLoginListener listener){
+	public WeiboLogin(Context context,String appKey,String redirectUrl,OtherLoginListener listener){
 		this.context=context;
 		this.appKey=appKey;
-		this.redirectUrl=RedirectUrl;
+		this.redirectUrl=redirectUrl;
 		this.listener=listener;
 		this.cache=new PrefsHelper(this.context);
 	}
@@ -114,22 +114,22 @@ public class WeiboLogin {
 	 * Returns null if hashing fails.
 	 */
 	public static String md5Hex(String str) {
-		 char hash[] =  {'0','1','2','3','4','5','6','7','8','9','a','b','c','d','e','f'};
+		 char hexDigits[] =  {'0','1','2','3','4','5','6','7','8','9','a','b','c','d','e','f'};
 		 try {  
 			 byte[] bt = str.getBytes();  
 			 MessageDigest digest = MessageDigest.getInstance("MD5");  
 			 digest.update(bt);  
-			 byte[] encode = digest.digest();  
-			 int l = encode.length;  
+			 byte[] digestBytes = digest.digest();  
+			 int l = digestBytes.length;  
 			  
 			 char[] out = new char[l << 1];  
 			  
 			 for(int i = 0, j = 0; i < l; i++){  
-			        byte encod = encode[i];   
+			        byte b = digestBytes[i];   
 			           
 			        // High nibble first, so byte 0xA5 becomes "a5".
-			        out[j++] = hash[(0xF0 & encod) >>> 4 ];  
-			        out[j++] = hash[0x0F & encod ];  
+			        out[j++] = hexDigits[(0xF0 & b) >>> 4 ];  
+			        out[j++] = hexDigits[0x0F & b ];  
 			 }  
 			  
 			 return new String(out);  
