@@ -16,7 +16,7 @@ class CloudTextListener implements CloudCodeListener {
 		String temp = "";
 		// '#' marks a line break in the cloud text
 		for (int i = 0; i < str.length(); i++) {
-			char c = str.toCharArray()[i];
+			char c = str.charAt(i);
 			if (c == '#') {
 				temp += "\n";
 			} else {

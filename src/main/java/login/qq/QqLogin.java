@@ -135,10 +135,9 @@ public class QqLogin {
      * line breaks are dropped when lines are joined.
      */
     public static String readGzipText(byte[] alldata) {
-	    	byte[] headbytes={alldata[0],alldata[1]};
 	    	// The mask stops a negative second byte from sign-extending; 0x1f, 0x8b gives 0x1F00 |
 	    	// 0x8B = 8075.
-	    	int head = ((int) headbytes[0] << 8) | headbytes[1] & 0xff ; 
+	    	int head = (alldata[0] << 8) | alldata[1] & 0xff ; 
 	        // 0x1f8b: gzip header bytes read in stream order
 	        boolean gzipped = (head == 8075) ;  
 	        

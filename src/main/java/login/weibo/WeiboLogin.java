@@ -38,26 +38,25 @@ public class WeiboLogin {
 	private String redirectUrl;
 	public WeiboLogin(){}
 	final  class WeiboAuthCallback implements WeiboAuthListener{
-		private WeiboLogin owner = WeiboLogin.this;
 		@Override
 		public final void onCancel() {
-			Toast.makeText(this.owner.context, "授权取消", Toast.LENGTH_SHORT).show();
+			Toast.makeText(context, "授权取消", Toast.LENGTH_SHORT).show();
 		}
 		@Override
 		public final void onComplete(Bundle bundle) {
-			this.owner.accessToken = Oauth2AccessToken.parseAccessToken(bundle);
+			accessToken = Oauth2AccessToken.parseAccessToken(bundle);
 			// Only a valid session is cached and used; an invalid one ends here without notifying
 			// the listener.
-			if (this.owner.accessToken.isSessionValid()){
+			if (accessToken.isSessionValid()){
 				JSONObject userAuth = new JSONObject();
 				try {
-					userAuth.put("uid", this.owner.accessToken.getUid());
-					userAuth.put("access_token", this.owner.accessToken.getToken());
-					userAuth.put("expires_in", this.owner.accessToken.getExpiresTime());
+					userAuth.put("uid", accessToken.getUid());
+					userAuth.put("access_token", accessToken.getToken());
+					userAuth.put("expires_in", accessToken.getExpiresTime());
 					// Cached under "AuthData" wrapped as {"weibo": ...}, the shape loginWithData
 					// reads on a later login().
-					this.owner.cache.put("AuthData", new JSONObject().put("weibo", userAuth).toString());
-					this.owner.loginWithData(new JSONObject().put("weibo", userAuth));
+					cache.put("AuthData", new JSONObject().put("weibo", userAuth).toString());
+					loginWithData(new JSONObject().put("weibo", userAuth));
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -67,8 +66,8 @@ public class WeiboLogin {
 		public final void onWeiboException(WeiboException e) {
 			LogUtils.error("授权错误:" + e.getMessage());
 			// Failure code 9014 is reported only when a listener was given.
-			if (this.owner.listener != null)
-				owner.listener.onFailure(9014,e.getMessage());
+			if (listener != null)
+				listener.onFailure(9014,e.getMessage());
 		}
 	}
 	/**
